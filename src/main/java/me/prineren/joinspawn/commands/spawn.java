@@ -1,0 +1,63 @@
+package me.prineren.joinspawn.commands;
+
+import me.prineren.joinspawn.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class spawn implements CommandExecutor {
+    
+    
+    private Main configGetter;
+
+    
+    public spawn(Main plugin) {
+        
+        configGetter = plugin;
+        
+    }
+    
+    
+    
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
+
+
+        // The config value is read before any permission check, so even a denied sender triggers
+        // the lookup; a missing key passes null to the colour translation.
+        String Message = ChatColor.translateAlternateColorCodes('&', configGetter.getConfig().getString("SpawnTeleportMessage"));
+        
+        // The cast assumes a player sender; the console or a command block would fail here.
+        Player player = (Player) sender;
+        
+        
+        if(player.hasPermission("JoinSpawn.use")) {
+            
+            player.teleport(player.getWorld().getSpawnLocation());
+            
+        }
+        
+
+        
+        if(player.hasPermission("JoinSpawn.use")) { 
+            
+            player.sendMessage(Message);
+            
+        }
+        
+        if(!player.hasPermission("JoinSpawn.use")) {
+            
+            player.sendMessage(ChatColor.RED + "You do not have permission to this command!");
+            
+        }
+
+        
+        
+        // Returning false makes Bukkit also show the command's usage text after every run.
+        return false;
+    }
+
+}
