@@ -1,0 +1,22 @@
+package me.prineren.joinspawn.events;
+
+import me.prineren.joinspawn.Main;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class Event implements Listener {
+
+    private Main plugin;
+
+    public Event(Main plugin) {
+        this.plugin = plugin;
+    }
+
+    @EventHandler
+    public void onJoin(PlayerJoinEvent event) {
+        event.getPlayer().teleport(event.getPlayer().getWorld().getSpawnLocation());
+    }
+
+}
