@@ -29,7 +29,6 @@ public class Main extends JavaPlugin {
     }
 
     private void registerCommands() {
-        // getCommand returns null for a command not declared in plugin.yml.
         getCommand("setjoinspawn").setExecutor(new setjoinspawn());
         getCommand("spawn").setExecutor(new spawn(this));
     }

@@ -26,8 +26,6 @@ public class spawn implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
 
 
-        // The config value is read before any permission check, so even a denied sender triggers
-        // the lookup; a missing key passes null to the colour translation.
         String Message = ChatColor.translateAlternateColorCodes('&', configGetter.getConfig().getString("SpawnTeleportMessage"));
         
         // The cast assumes a player sender; the console or a command block would fail here.
@@ -56,8 +54,7 @@ public class spawn implements CommandExecutor {
 
         
         
-        // Returning false makes Bukkit also show the command's usage text after every run.
-        return false;
+        return true;
     }
 
 }
