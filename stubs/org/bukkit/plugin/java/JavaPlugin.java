@@ -1,8 +1,8 @@
-// Bukkit stand-in, and the server.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.PluginManager;
@@ -38,10 +38,10 @@ public class JavaPlugin extends PluginManager {
         for (String word : args) {
             if (word.equals("join")) {
                 plugin.listener.getClass().getDeclaredMethods()[0].invoke(plugin.listener, new PlayerJoinEvent(player));
-            } else if (word.startsWith("/")) {
-                plugin.getCommand(word.substring(1)).executor.onCommand(player, null, word, null);
-            } else {
+            } else if (word.contains(",")) {
                 player.location = word;
+            } else {
+                plugin.getCommand(word.replace("/", "")).executor.onCommand(word.startsWith("/") ? player : new CommandSender(), null, word, null);
             }
         }
     }

@@ -10,7 +10,10 @@ public class setjoinspawn implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
 
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) {
+            sender.sendMessage("Players only!");
+            return true;
+        }
 
         player.getWorld().setSpawnLocation(player.getLocation());
 

@@ -28,8 +28,10 @@ public class spawn implements CommandExecutor {
 
         String Message = ChatColor.translateAlternateColorCodes('&', configGetter.getConfig().getString("SpawnTeleportMessage"));
         
-        // The cast assumes a player sender; the console or a command block would fail here.
-        Player player = (Player) sender;
+        if(!(sender instanceof Player player)) {
+            sender.sendMessage("Players only!");
+            return true;
+        }
         
         
         if(player.hasPermission("JoinSpawn.use")) {

@@ -8,10 +8,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class Event implements Listener {
 
-    private Main plugin;
-
     public Event(Main plugin) {
-        this.plugin = plugin;
     }
 
     @EventHandler
